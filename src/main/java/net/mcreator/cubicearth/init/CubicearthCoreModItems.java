@@ -2,7 +2,11 @@ package net.mcreator.cubicearth.init;
 
 import net.mcreator.cubicearth.item.DagueJotaItem;
 import net.mcreator.cubicearth.item.LamePerceCielItem;
+import net.mcreator.cubicearth.item.MethamphetamineItem;
+import net.mcreator.cubicearth.item.MethyleItem;
 import net.mcreator.cubicearth.item.ObitoKatanaItem;
+import net.mcreator.cubicearth.item.PlatItem;
+import net.mcreator.cubicearth.item.PlatmethsecItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -55,5 +59,8 @@ public class CubicearthCoreModItems {
 	public static final RegistryObject<Item> OARALUS_SPAWN_EGG = REGISTRY.register("oaralus_spawn_egg",
 			() -> new ForgeSpawnEggItem(CubicearthCoreModEntities.OARALUS, -1, -1,
 					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-
+	public static final RegistryObject<Item> METHAMPHETAMINE = REGISTRY.register("methamphetamine", () -> new MethamphetamineItem());
+	public static final RegistryObject<Item> METHYLE = REGISTRY.register("methyle", () -> new MethyleItem());
+	public static final RegistryObject<Item> PLAT = REGISTRY.register("plat", () -> new PlatItem());
+	public static final RegistryObject<Item> PLATMETHSEC = REGISTRY.register("platmethsec", () -> new PlatmethsecItem());
 }

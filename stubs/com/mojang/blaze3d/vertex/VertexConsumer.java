@@ -1,0 +1,5 @@
+// Minecraft 1.18.2 stand-in.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

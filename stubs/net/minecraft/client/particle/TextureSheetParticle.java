@@ -1,0 +1,18 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	public TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void m_108339_(SpriteSet sprites) {
+		if (!f_107220_)
+			f_108321_ = sprites.m_5819_(f_107224_, f_107225_);
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T> extends ForgeRegistryEntry<ParticleType<?>> {
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item m_41720_) {
+}

@@ -1,0 +1,7 @@
+// Forge 40 stand-in.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+	}
+}
