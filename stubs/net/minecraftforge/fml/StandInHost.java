@@ -1,16 +1,11 @@
-// Stand-in of the host: loads this mod as Forge 40 does on a client, prints what
-// it registered.
+// Stand-in of the host: loads this mod as Forge does on a client, prints what it registered.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -31,8 +26,8 @@ public class StandInHost {
 	public static void load() throws Exception {
 		if (context != null)
 			return;
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> mods = new ArrayList<>(), subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String name = root.relativize(file).toString();
@@ -41,15 +36,11 @@ public class StandInHost {
 				Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, StandInHost.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (type.isAnnotationPresent(Mod.class))
-					mods.add(type);
+					type.getConstructor().newInstance();
 				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
-					subscribers.add(type);
+					bus.register(type);
 			}
 		}
-		for (Class<?> mod : mods)
-			mod.getConstructor().newInstance();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		subscribers.forEach(bus::register);
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			bus.post(new RegistryEvent.Register<>(registry));
 		bus.post(new EntityAttributeCreationEvent());
@@ -57,8 +48,6 @@ public class StandInHost {
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		// Minecraft's own layer, which its humanoid renderers bake.
-		layers.registerLayerDefinition(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		bus.post(layers);
 		context = new EntityRendererProvider.Context(layers.layers);
 		bus.post(RENDERERS);

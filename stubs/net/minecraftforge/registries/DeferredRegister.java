@@ -1,4 +1,4 @@
-// Forge 40 stand-in; it builds its entries when its registry's event is posted.
+// Forge stand-in; it builds its entries when its registry's event is posted.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

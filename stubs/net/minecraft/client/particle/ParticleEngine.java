@@ -1,4 +1,4 @@
-// Minecraft 1.18.2 stand-in; it keeps the registrations.
+// Minecraft stand-in; it keeps the registrations.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Minecraft 1.18.2 stand-in; it keeps the entities added and the sounds played.
+// Minecraft stand-in; it keeps the entities added and the sounds played.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

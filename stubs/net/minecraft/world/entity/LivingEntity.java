@@ -1,4 +1,4 @@
-// Minecraft 1.18.2 stand-in; health comes from EntityAttributeCreationEvent.
+// Minecraft stand-in; health comes from EntityAttributeCreationEvent.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attributes;

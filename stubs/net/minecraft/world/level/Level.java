@@ -1,4 +1,4 @@
-// Minecraft 1.18.2 stand-in.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

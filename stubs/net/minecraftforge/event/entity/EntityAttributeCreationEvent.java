@@ -1,4 +1,4 @@
-// Forge 40 stand-in; it keeps each type's attributes, as DefaultAttributes does.
+// Forge stand-in; it keeps each type's attributes, as DefaultAttributes does.
 package net.minecraftforge.event.entity;
 
 import java.util.HashMap;

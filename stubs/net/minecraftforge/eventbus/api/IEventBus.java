@@ -1,4 +1,4 @@
-// Forge 40 stand-in (a class here): static @SubscribeEvent methods get the events
+// Forge stand-in (a class here): static @SubscribeEvent methods get the events
 // whose type fits, RegistryEvent.Register<T> by its T too.
 package net.minecraftforge.eventbus.api;
 

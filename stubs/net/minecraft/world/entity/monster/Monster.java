@@ -1,4 +1,4 @@
-// Minecraft 1.18.2 stand-in; Mob's members stand here.
+// Minecraft stand-in; Mob's members stand here.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.nbt.CompoundTag;
