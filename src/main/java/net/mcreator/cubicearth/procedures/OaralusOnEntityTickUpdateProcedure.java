@@ -32,7 +32,7 @@ public class OaralusOnEntityTickUpdateProcedure {
 					Oat3Procedure.execute(world, x, y, z, entity);
 				} else if (Mth.m_14072_(new Random(), 1, 3) == 1) {
 					Oat4Procedure.execute(world, x, y, z, entity);
-				} else if (Mth.m_14072_(new Random(), 1, 2) == 1 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 30) {
+				} else if (Mth.m_14072_(new Random(), 1, 2) == 1 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 30) {
 					Oat6Procedure.execute(world, x, y, z, entity);
 				} else {
 					Oat5Procedure.execute(world, x, y, z, entity);
