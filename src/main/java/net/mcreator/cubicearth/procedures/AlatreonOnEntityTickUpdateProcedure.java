@@ -23,7 +23,7 @@ public class AlatreonOnEntityTickUpdateProcedure {
 		}
 		// Both conditions must hold: the mob has a non-null value from m_5448_, and at least one
 		// Player is inside the 10-unit box built around the given position.
-		if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (double) 10, (double) 10, (double) 10), e -> true).isEmpty()) {
+		if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
 			if (entity.getPersistentData().m_128459_("cooldown") == 0) {
 				entity.getPersistentData().m_128379_("wait", true);
 				// Each later branch runs only if every earlier roll failed, so later attacks are

@@ -22,7 +22,7 @@ public class JtestOnEntityTickUpdateProcedure {
 		}
 		// An attack needs both a non-null m_5448_ result and at least one Player inside the
 		// 10-unit box.
-		if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (double) 10, (double) 10, (double) 10), e -> true).isEmpty()) {
+		if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
 			if (entity.getPersistentData().m_128459_("cooldown") == 0) {
 				entity.getPersistentData().m_128379_("wait", true);
 				// The rolls are chained, so the second roll only happens when the first one fails.

@@ -19,7 +19,7 @@ public class OaralusOnEntityTickUpdateProcedure {
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26573_();
 		}
-		if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), (double) 10, (double) 10, (double) 10), e -> true).isEmpty()) {
+		if ((entity instanceof Mob _ent ? _ent.m_5448_() : null) != null && !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
 			if (entity.getPersistentData().m_128459_("cooldown") == 0) {
 				entity.getPersistentData().m_128379_("wait", true);
 				// Six attacks are chained, and each roll only happens after all earlier ones fail.

@@ -2,7 +2,6 @@ package net.mcreator.cubicearth.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,11 +16,11 @@ public class ObitoOnInitialEntitySpawnProcedure {
 			// Both branches play the same sound at volume 1 and pitch 1. They differ only in which
 			// level call is used, and the else branch passes false as its final argument.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x + 0.0, y + 0.0, z + 0.0), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				_level.m_5594_(null, new BlockPos(x + 0.0, y + 0.0, z + 0.0), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("cubicearth_core:obitofight")), SoundSource.NEUTRAL, 1.0f, 1.0f);
 			} else {
 				_level.m_7785_(x + 0.0, y + 0.0, z + 0.0,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cubicearth_core:obitofight")), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cubicearth_core:obitofight")), SoundSource.NEUTRAL,
 						1.0f, 1.0f, false);
 			}
 		}
