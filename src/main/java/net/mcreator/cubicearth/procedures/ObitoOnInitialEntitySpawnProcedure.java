@@ -16,10 +16,10 @@ public class ObitoOnInitialEntitySpawnProcedure {
 			// Both branches play the same sound at volume 1 and pitch 1. They differ only in which
 			// level call is used, and the else branch passes false as its final argument.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x + 0.0, y + 0.0, z + 0.0), ForgeRegistries.SOUND_EVENTS
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("cubicearth_core:obitofight")), SoundSource.NEUTRAL, 1.0f, 1.0f);
 			} else {
-				_level.m_7785_(x + 0.0, y + 0.0, z + 0.0,
+				_level.m_7785_(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cubicearth_core:obitofight")), SoundSource.NEUTRAL,
 						1.0f, 1.0f, false);
 			}
