@@ -31,9 +31,6 @@ public class CrystalMethamphetamineItem extends Item {
 		// The base result is taken first so the procedure runs after the normal finish-use
 		// handling, and that result is still returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CrystalMethamphetaminePlayerFinishesUsingItemProcedure.execute(world, entity);
 		return retval;
 	}
